@@ -1,0 +1,277 @@
+package de.galvirix.mlcallactions.impl;
+
+import de.galvirix.mlcallactions.BinaryOperationAction;
+import de.galvirix.mlcallactions.BinaryOperatorsEnum;
+import de.galvirix.mlcallactions.CallActionExpression;
+import de.galvirix.mlcallactions.CallActionParameter;
+import de.galvirix.mlcallactions.CloneAction;
+import de.galvirix.mlcallactions.EObjectReferenceAction;
+import de.galvirix.mlcallactions.EOperationCallAction;
+import de.galvirix.mlcallactions.LiteralDeclarationAction;
+import de.galvirix.mlcallactions.MethodCallAction;
+import de.galvirix.mlcallactions.MlcallactionsFactory;
+import de.galvirix.mlcallactions.MlcallactionsPackage;
+import de.galvirix.mlcallactions.NewObjectAction;
+import de.galvirix.mlcallactions.NullValueAction;
+import de.galvirix.mlcallactions.UnaryOperationAction;
+import de.galvirix.mlcallactions.UnaryOperatorsEnum;
+import de.galvirix.mlcallactions.VariableDeclarationAction;
+import de.galvirix.mlcallactions.VariableReferenceAction;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model <b>Factory</b>. <!--
+ * end-user-doc -->
+ * 
+ * @generated
+ */
+public class MlcallactionsFactoryImpl extends EFactoryImpl implements MlcallactionsFactory
+{
+
+	/**
+	 * Creates the default factory implementation. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public static MlcallactionsFactory init()
+	{
+		try
+		{
+			MlcallactionsFactory theMlcallactionsFactory = (MlcallactionsFactory) EPackage.Registry.INSTANCE
+					.getEFactory("http://www.galvirix.de/mlexpressions/mlcallactions/1.0");
+			if (theMlcallactionsFactory != null)
+			{
+				return theMlcallactionsFactory;
+			}
+		}
+		catch (Exception exception)
+		{
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new MlcallactionsFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public MlcallactionsFactoryImpl()
+	{
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass)
+	{
+		switch (eClass.getClassifierID())
+		{
+		case 0:
+			return createCallActionExpression();
+		case 2:
+			return createLiteralDeclarationAction();
+		case 3:
+			return createVariableDeclarationAction();
+		case 4:
+			return createVariableReferenceAction();
+		case 5:
+			return createNullValueAction();
+		case 6:
+			return createUnaryOperationAction();
+		case 7:
+			return createBinaryOperationAction();
+		case 8:
+			return createCloneAction();
+		case 9:
+			return createCallActionParameter();
+		case 11:
+			return createMethodCallAction();
+		case 12:
+			return createEOperationCallAction();
+		case 13:
+			return createNewObjectAction();
+		case 14:
+			return createEObjectReferenceAction();
+		default:
+			throw new IllegalArgumentException("The class '" + eClass.getName()
+					+ "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue)
+	{
+		switch (eDataType.getClassifierID())
+		{
+		case 15:
+			return createUnaryOperatorsEnumFromString(eDataType, initialValue);
+		case 16:
+			return createBinaryOperatorsEnumFromString(eDataType, initialValue);
+		default:
+			throw new IllegalArgumentException("The datatype '" + eDataType.getName()
+					+ "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue)
+	{
+		switch (eDataType.getClassifierID())
+		{
+		case 15:
+			return convertUnaryOperatorsEnumToString(eDataType, instanceValue);
+		case 16:
+			return convertBinaryOperatorsEnumToString(eDataType, instanceValue);
+		default:
+			throw new IllegalArgumentException("The datatype '" + eDataType.getName()
+					+ "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public CallActionExpression createCallActionExpression()
+	{
+		CallActionExpressionImpl callActionExpression = new CallActionExpressionImpl();
+		return callActionExpression;
+	}
+
+	@Override
+	public LiteralDeclarationAction createLiteralDeclarationAction()
+	{
+		LiteralDeclarationActionImpl literalDeclarationAction = new LiteralDeclarationActionImpl();
+		return literalDeclarationAction;
+	}
+
+	@Override
+	public VariableDeclarationAction createVariableDeclarationAction()
+	{
+		VariableDeclarationActionImpl variableDeclarationAction = new VariableDeclarationActionImpl();
+		return variableDeclarationAction;
+	}
+
+	@Override
+	public VariableReferenceAction createVariableReferenceAction()
+	{
+		VariableReferenceActionImpl variableReferenceAction = new VariableReferenceActionImpl();
+		return variableReferenceAction;
+	}
+
+	@Override
+	public NullValueAction createNullValueAction()
+	{
+		NullValueActionImpl nullValueAction = new NullValueActionImpl();
+		return nullValueAction;
+	}
+
+	@Override
+	public UnaryOperationAction createUnaryOperationAction()
+	{
+		UnaryOperationActionImpl unaryOperationAction = new UnaryOperationActionImpl();
+		return unaryOperationAction;
+	}
+
+	@Override
+	public BinaryOperationAction createBinaryOperationAction()
+	{
+		BinaryOperationActionImpl binaryOperationAction = new BinaryOperationActionImpl();
+		return binaryOperationAction;
+	}
+
+	@Override
+	public CloneAction createCloneAction()
+	{
+		CloneActionImpl cloneAction = new CloneActionImpl();
+		return cloneAction;
+	}
+
+	@Override
+	public CallActionParameter createCallActionParameter()
+	{
+		CallActionParameterImpl callActionParameter = new CallActionParameterImpl();
+		return callActionParameter;
+	}
+
+	@Override
+	public MethodCallAction createMethodCallAction()
+	{
+		MethodCallActionImpl methodCallAction = new MethodCallActionImpl();
+		return methodCallAction;
+	}
+
+	@Override
+	public EOperationCallAction createEOperationCallAction()
+	{
+		EOperationCallActionImpl eOperationCallAction = new EOperationCallActionImpl();
+		return eOperationCallAction;
+	}
+
+	@Override
+	public NewObjectAction createNewObjectAction()
+	{
+		NewObjectActionImpl newObjectAction = new NewObjectActionImpl();
+		return newObjectAction;
+	}
+
+	@Override
+	public EObjectReferenceAction createEObjectReferenceAction()
+	{
+		EObjectReferenceActionImpl eObjectReferenceAction = new EObjectReferenceActionImpl();
+		return eObjectReferenceAction;
+	}
+
+	public UnaryOperatorsEnum createUnaryOperatorsEnumFromString(
+			EDataType eDataType, String initialValue)
+	{
+		UnaryOperatorsEnum result = UnaryOperatorsEnum.get(initialValue);
+		if (result == null)
+			throw new IllegalArgumentException("The value '" + initialValue
+					+ "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertUnaryOperatorsEnumToString(EDataType eDataType,
+			Object instanceValue)
+	{
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public BinaryOperatorsEnum createBinaryOperatorsEnumFromString(
+			EDataType eDataType, String initialValue)
+	{
+		BinaryOperatorsEnum result = BinaryOperatorsEnum.get(initialValue);
+		if (result == null)
+			throw new IllegalArgumentException("The value '" + initialValue
+					+ "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertBinaryOperatorsEnumToString(EDataType eDataType,
+			Object instanceValue)
+	{
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	@Override
+	public MlcallactionsPackage getMlcallactionsPackage()
+	{
+		return (MlcallactionsPackage) getEPackage();
+	}
+
+	/**
+	 * @deprecated
+	 */
+	@Deprecated
+	public static MlcallactionsPackage getPackage()
+	{
+		return MlcallactionsPackage.eINSTANCE;
+	}
+
+} // MlcallactionsFactoryImpl
