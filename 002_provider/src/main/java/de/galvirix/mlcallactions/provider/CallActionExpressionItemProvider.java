@@ -1,0 +1,139 @@
+package de.galvirix.mlcallactions.provider;
+
+import de.galvirix.mlcallactions.CallActionExpression;
+import de.galvirix.mlcallactions.MlcallactionsFactory;
+import de.galvirix.mlcallactions.MlcallactionsPackage;
+import de.galvirix.mlcore.MlcorePackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IChildCreationExtender;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * The item provider adapter for a {@link de.galvirix.mlcallactions.CallActionExpression} object.
+ */
+public class CallActionExpressionItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider,
+		IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource
+{
+	public CallActionExpressionItemProvider(AdapterFactory adapterFactory)
+	{
+		super(adapterFactory);
+	}
+
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object)
+	{
+		if (itemPropertyDescriptors == null)
+		{
+			super.getPropertyDescriptors(object);
+
+			addUuidPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	protected void addUuidPropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+				((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(), getResourceLocator(),
+				getString("_UI_MLElementWithUUID_uuid_feature"),
+				getString("_UI_PropertyDescriptor_description", "_UI_MLElementWithUUID_uuid_feature", "_UI_MLElementWithUUID_type"),
+				MlcorePackage.Literals.ML_ELEMENT_WITH_UUID__UUID,
+				true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+	}
+
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object)
+	{
+		if (childrenFeatures == null)
+		{
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS);
+		}
+		return childrenFeatures;
+	}
+
+	@Override
+	public String getText(Object object)
+	{
+		return getString("_UI_CallActionExpression_type");
+	}
+
+	@Override
+	public void notifyChanged(Notification notification)
+	{
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(CallActionExpression.class))
+		{
+		case 0:
+			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+			return;
+		case 2:
+			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+			return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object)
+	{
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add(createChildParameter(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS,
+				MlcallactionsFactory.eINSTANCE.createLiteralDeclarationAction()));
+
+		newChildDescriptors.add(createChildParameter(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS,
+				MlcallactionsFactory.eINSTANCE.createVariableDeclarationAction()));
+
+		newChildDescriptors.add(createChildParameter(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS,
+				MlcallactionsFactory.eINSTANCE.createVariableReferenceAction()));
+
+		newChildDescriptors.add(createChildParameter(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS,
+				MlcallactionsFactory.eINSTANCE.createNullValueAction()));
+
+		newChildDescriptors.add(createChildParameter(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS,
+				MlcallactionsFactory.eINSTANCE.createUnaryOperationAction()));
+
+		newChildDescriptors.add(createChildParameter(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS,
+				MlcallactionsFactory.eINSTANCE.createBinaryOperationAction()));
+
+		newChildDescriptors.add(createChildParameter(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS,
+				MlcallactionsFactory.eINSTANCE.createCloneAction()));
+
+		newChildDescriptors.add(createChildParameter(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS,
+				MlcallactionsFactory.eINSTANCE.createMethodCallAction()));
+
+		newChildDescriptors.add(createChildParameter(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS,
+				MlcallactionsFactory.eINSTANCE.createEOperationCallAction()));
+
+		newChildDescriptors.add(createChildParameter(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS,
+				MlcallactionsFactory.eINSTANCE.createNewObjectAction()));
+
+		newChildDescriptors.add(createChildParameter(MlcallactionsPackage.Literals.CALL_ACTION_EXPRESSION__CALL_ACTIONS,
+				MlcallactionsFactory.eINSTANCE.createEObjectReferenceAction()));
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator()
+	{
+		return ((IChildCreationExtender) adapterFactory).getResourceLocator();
+	}
+
+} // CallActionExpressionItemProvider
