@@ -4,23 +4,16 @@ import de.galvirix.mlcallactions.MlcallactionsFactory;
 import de.galvirix.mlcallactions.MlcallactionsPackage;
 import de.galvirix.mlcallactions.util.MlcallactionsValidator;
 import de.galvirix.mlcore.MlcorePackage;
+import de.galvirix.mlcore.impl.LoadedEPackageImpl;
 import de.galvirix.mlexpressions.MlexpressionsPackage;
 
-import java.io.IOException;
-import java.net.URL;
-
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
-import org.eclipse.emf.ecore.impl.EPackageImpl;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
 /**
  * An implementation of the model <b>Package</b>, loaded from mlcallactions.ecore.
  */
-public class MlcallactionsPackageImpl extends EPackageImpl implements MlcallactionsPackage
+public class MlcallactionsPackageImpl extends LoadedEPackageImpl implements MlcallactionsPackage
 {
 	private static boolean	isInited	= false;
 
@@ -59,25 +52,6 @@ public class MlcallactionsPackageImpl extends EPackageImpl implements Mlcallacti
 
 		EPackage.Registry.INSTANCE.put(MlcallactionsPackage.eNS_URI, theMlcallactionsPackage);
 		return theMlcallactionsPackage;
-	}
-
-	// Fills this package from the serialized model beside this class.
-	private void loadPackage(String packageFilename)
-	{
-		URL url = getClass().getResource(packageFilename);
-		if (url == null)
-			throw new RuntimeException("Missing serialized package: " + packageFilename);
-		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(url.toString()));
-		try
-		{
-			resource.load(null);
-		}
-		catch (IOException exception)
-		{
-			throw new WrappedException(exception);
-		}
-		initializeFromLoadedEPackage(this, (EPackage) resource.getContents().get(0));
-		createResource(eNS_URI);
 	}
 
 } // MlcallactionsPackageImpl

@@ -2,20 +2,12 @@ package de.galvirix.mlcore.impl;
 
 import de.galvirix.mlcore.MlcorePackage;
 
-import java.io.IOException;
-import java.net.URL;
-
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.impl.EPackageImpl;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
 /**
  * An implementation of the model <b>Package</b>, loaded from mlcore.ecore.
  */
-public class MlcorePackageImpl extends EPackageImpl implements MlcorePackage
+public class MlcorePackageImpl extends LoadedEPackageImpl implements MlcorePackage
 {
 	private static boolean	isInited	= false;
 
@@ -42,25 +34,6 @@ public class MlcorePackageImpl extends EPackageImpl implements MlcorePackage
 
 		EPackage.Registry.INSTANCE.put(MlcorePackage.eNS_URI, theMlcorePackage);
 		return theMlcorePackage;
-	}
-
-	// Fills this package from the serialized model beside this class.
-	private void loadPackage(String packageFilename)
-	{
-		URL url = getClass().getResource(packageFilename);
-		if (url == null)
-			throw new RuntimeException("Missing serialized package: " + packageFilename);
-		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(url.toString()));
-		try
-		{
-			resource.load(null);
-		}
-		catch (IOException exception)
-		{
-			throw new WrappedException(exception);
-		}
-		initializeFromLoadedEPackage(this, (EPackage) resource.getContents().get(0));
-		createResource(eNS_URI);
 	}
 
 } // MlcorePackageImpl

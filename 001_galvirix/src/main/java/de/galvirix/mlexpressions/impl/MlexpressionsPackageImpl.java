@@ -1,22 +1,15 @@
 package de.galvirix.mlexpressions.impl;
 
 import de.galvirix.mlcore.MlcorePackage;
+import de.galvirix.mlcore.impl.LoadedEPackageImpl;
 import de.galvirix.mlexpressions.MlexpressionsPackage;
 
-import java.io.IOException;
-import java.net.URL;
-
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.impl.EPackageImpl;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
 /**
  * An implementation of the model <b>Package</b>, loaded from mlexpressions.ecore.
  */
-public class MlexpressionsPackageImpl extends EPackageImpl implements MlexpressionsPackage
+public class MlexpressionsPackageImpl extends LoadedEPackageImpl implements MlexpressionsPackage
 {
 	private static boolean	isInited	= false;
 
@@ -45,25 +38,6 @@ public class MlexpressionsPackageImpl extends EPackageImpl implements Mlexpressi
 
 		EPackage.Registry.INSTANCE.put(MlexpressionsPackage.eNS_URI, theMlexpressionsPackage);
 		return theMlexpressionsPackage;
-	}
-
-	// Fills this package from the serialized model beside this class.
-	private void loadPackage(String packageFilename)
-	{
-		URL url = getClass().getResource(packageFilename);
-		if (url == null)
-			throw new RuntimeException("Missing serialized package: " + packageFilename);
-		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(url.toString()));
-		try
-		{
-			resource.load(null);
-		}
-		catch (IOException exception)
-		{
-			throw new WrappedException(exception);
-		}
-		initializeFromLoadedEPackage(this, (EPackage) resource.getContents().get(0));
-		createResource(eNS_URI);
 	}
 
 } // MlexpressionsPackageImpl

@@ -1,5 +1,6 @@
 // Stand-in for Eclipse OCL's pivot runtime, which no registry here serves.
-// Records a type of the tables and its fragments. // Only records what the generated tables give it; no checking, no dispatch.
+// Records a type of the tables and its fragments.
+// Only records what the generated tables give it; no checking, no dispatch.
 package org.eclipse.ocl.pivot.internal.library.ecore;
 
 import org.eclipse.emf.ecore.EClassifier;

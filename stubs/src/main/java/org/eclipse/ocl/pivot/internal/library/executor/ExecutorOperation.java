@@ -1,5 +1,6 @@
 // Stand-in for Eclipse OCL's pivot runtime, which no registry here serves.
-// Records a library operation by name. // Only records what the generated tables give it; no checking, no dispatch.
+// Records a library operation by name.
+// Only records what the generated tables give it; no checking, no dispatch.
 package org.eclipse.ocl.pivot.internal.library.executor;
 
 public class ExecutorOperation

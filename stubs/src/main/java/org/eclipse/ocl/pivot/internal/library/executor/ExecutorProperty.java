@@ -1,5 +1,6 @@
 // Stand-in for Eclipse OCL's pivot runtime, which no registry here serves.
-// Base of the property descriptors: name, owning type and index within it. // Only records what the generated tables give it; no checking, no dispatch.
+// Base of the property descriptors: name, owning type and index within it.
+// Only records what the generated tables give it; no checking, no dispatch.
 package org.eclipse.ocl.pivot.internal.library.executor;
 
 import org.eclipse.ocl.pivot.internal.library.ecore.EcoreExecutorType;

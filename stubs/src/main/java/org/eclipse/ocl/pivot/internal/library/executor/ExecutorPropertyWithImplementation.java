@@ -1,5 +1,6 @@
 // Stand-in for Eclipse OCL's pivot runtime, which no registry here serves.
-// Records a property implemented by a library property (an implicit opposite here). // Only records what the generated tables give it; no checking, no dispatch.
+// Records a property implemented by a library property (an implicit opposite here).
+// Only records what the generated tables give it; no checking, no dispatch.
 package org.eclipse.ocl.pivot.internal.library.executor;
 
 import org.eclipse.ocl.pivot.internal.library.ecore.EcoreExecutorType;
