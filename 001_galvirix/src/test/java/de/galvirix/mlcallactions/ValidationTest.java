@@ -106,12 +106,13 @@ public class ValidationTest
 	}
 
 	@Test
-	public void nullMethodNameEndsInValidationFailedDiagnostic()
+	public void unsetNamesAreReportedAsNotSpecified()
 	{
+		Map<Object, Object> context = new HashMap<Object, Object>();
 		BasicDiagnostic chain = new BasicDiagnostic();
-		assertFalse(call(null, "java.lang.Thread").methodNameSpecified(chain, new HashMap<Object, Object>()));
-		List<String> messages = messages(chain);
-		assertEquals(1, messages.size());
-		assertTrue(messages.get(0), messages.get(0).contains("MethodCallAction::methodNameSpecified"));
+		assertFalse(call(null, "java.lang.Thread").methodNameSpecified(chain, context));
+		assertFalse(call("run", null).methodClassNameSpecified(chain, context));
+		assertEquals("[methodName must be specified., methodClassName must be specified.]",
+				messages(chain).toString());
 	}
 }

@@ -214,7 +214,7 @@ public class MethodCallActionImpl extends ParameterizedCallActionImpl implements
 			else
 			{
 				final String methodClassName = getMethodClassName();
-				final Boolean ne = !methodClassName
+				final Boolean ne = methodClassName != null && !methodClassName
 						.equals((Object) ((String) ""));
 				final boolean eq = ne == Boolean.TRUE;
 				Object diagnosticValue;
@@ -268,7 +268,7 @@ public class MethodCallActionImpl extends ParameterizedCallActionImpl implements
 			else
 			{
 				final String methodName = getMethodName();
-				final Boolean ne = !methodName.equals((Object) ((String) ""));
+				final Boolean ne = methodName != null && !methodName.equals((Object) ((String) ""));
 				final boolean eq = ne == Boolean.TRUE;
 				Object diagnosticValue;
 				if (eq)
