@@ -1,5 +1,6 @@
 package de.galvirix.mlcallactions.provider;
 
+import de.galvirix.mlcallactions.MlcallactionsPackage;
 import de.galvirix.mlcallactions.util.MlcallactionsAdapterFactory;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public class MlcallactionsItemProviderAdapterFactory extends MlcallactionsAdapte
 	 * 
 	 */
 	protected ChildCreationExtenderManager	childCreationExtenderManager	= new ChildCreationExtenderManager(MlcallactionsEditPlugin.INSTANCE,
-																					"http://www.galvirix.de/mlexpressions/mlcallactions/1.0");
+																					MlcallactionsPackage.eNS_URI);
 
 	/**
 	 * This keeps track of all the supported types checked by {@link #isFactoryForType isFactoryForType}.

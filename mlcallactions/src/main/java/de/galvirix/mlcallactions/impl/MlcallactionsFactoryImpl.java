@@ -45,7 +45,7 @@ public class MlcallactionsFactoryImpl extends EFactoryImpl implements Mlcallacti
 		try
 		{
 			MlcallactionsFactory theMlcallactionsFactory = (MlcallactionsFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.galvirix.de/mlexpressions/mlcallactions/1.0");
+					.getEFactory(MlcallactionsPackage.eNS_URI);
 			if (theMlcallactionsFactory != null)
 			{
 				return theMlcallactionsFactory;
@@ -139,92 +139,79 @@ public class MlcallactionsFactoryImpl extends EFactoryImpl implements Mlcallacti
 	@Override
 	public CallActionExpression createCallActionExpression()
 	{
-		CallActionExpressionImpl callActionExpression = new CallActionExpressionImpl();
-		return callActionExpression;
+		return new CallActionExpressionImpl();
 	}
 
 	@Override
 	public LiteralDeclarationAction createLiteralDeclarationAction()
 	{
-		LiteralDeclarationActionImpl literalDeclarationAction = new LiteralDeclarationActionImpl();
-		return literalDeclarationAction;
+		return new LiteralDeclarationActionImpl();
 	}
 
 	@Override
 	public VariableDeclarationAction createVariableDeclarationAction()
 	{
-		VariableDeclarationActionImpl variableDeclarationAction = new VariableDeclarationActionImpl();
-		return variableDeclarationAction;
+		return new VariableDeclarationActionImpl();
 	}
 
 	@Override
 	public VariableReferenceAction createVariableReferenceAction()
 	{
-		VariableReferenceActionImpl variableReferenceAction = new VariableReferenceActionImpl();
-		return variableReferenceAction;
+		return new VariableReferenceActionImpl();
 	}
 
 	@Override
 	public NullValueAction createNullValueAction()
 	{
-		NullValueActionImpl nullValueAction = new NullValueActionImpl();
-		return nullValueAction;
+		return new NullValueActionImpl();
 	}
 
 	@Override
 	public UnaryOperationAction createUnaryOperationAction()
 	{
-		UnaryOperationActionImpl unaryOperationAction = new UnaryOperationActionImpl();
-		return unaryOperationAction;
+		return new UnaryOperationActionImpl();
 	}
 
 	@Override
 	public BinaryOperationAction createBinaryOperationAction()
 	{
-		BinaryOperationActionImpl binaryOperationAction = new BinaryOperationActionImpl();
-		return binaryOperationAction;
+		return new BinaryOperationActionImpl();
 	}
 
 	@Override
 	public CloneAction createCloneAction()
 	{
-		CloneActionImpl cloneAction = new CloneActionImpl();
-		return cloneAction;
+		return new CloneActionImpl();
 	}
 
 	@Override
 	public CallActionParameter createCallActionParameter()
 	{
-		CallActionParameterImpl callActionParameter = new CallActionParameterImpl();
-		return callActionParameter;
+		return new CallActionParameterImpl();
 	}
 
 	@Override
 	public MethodCallAction createMethodCallAction()
 	{
-		MethodCallActionImpl methodCallAction = new MethodCallActionImpl();
-		return methodCallAction;
+		return new MethodCallActionImpl();
 	}
 
 	@Override
 	public EOperationCallAction createEOperationCallAction()
 	{
-		EOperationCallActionImpl eOperationCallAction = new EOperationCallActionImpl();
-		return eOperationCallAction;
+		return new EOperationCallActionImpl();
 	}
 
 	@Override
 	public NewObjectAction createNewObjectAction()
 	{
-		NewObjectActionImpl newObjectAction = new NewObjectActionImpl();
-		return newObjectAction;
+		return new NewObjectActionImpl();
 	}
 
 	@Override
 	public EObjectReferenceAction createEObjectReferenceAction()
 	{
-		EObjectReferenceActionImpl eObjectReferenceAction = new EObjectReferenceActionImpl();
-		return eObjectReferenceAction;
+		return new EObjectReferenceActionImpl();
 	}
 
 	public UnaryOperatorsEnum createUnaryOperatorsEnumFromString(
