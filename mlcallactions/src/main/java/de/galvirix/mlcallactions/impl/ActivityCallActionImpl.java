@@ -173,10 +173,10 @@ public class ActivityCallActionImpl extends ParameterizedCallActionImpl implemen
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 4:
-				setActivity((Activity) null);
+				setActivity(null);
 				return;
 			case 5:
-				setReturnValueParameter((ActivityParameter) null);
+				setReturnValueParameter(null);
 				return;
 			case 6:
 				setImportOutputParameters(IMPORT_OUTPUT_PARAMETERS_EDEFAULT);

@@ -181,10 +181,10 @@ public class BinaryOperationActionImpl extends CallActionImpl implements BinaryO
 		switch (featureID)
 		{
 		case 3:
-			setOperand1((MLExpression) null);
+			setOperand1(null);
 			return;
 		case 4:
-			setOperand2((MLExpression) null);
+			setOperand2(null);
 			return;
 		case 5:
 			setOperator(OPERATOR_EDEFAULT);

@@ -86,7 +86,7 @@ public abstract class CallActionImpl extends MLElementWithUUIDImpl implements Ca
 			}
 			else
 			{
-				final Boolean ne = getType() != null;
+				final boolean ne = getType() != null;
 				Object diagnosticValue;
 				if (ne)
 				{
@@ -145,7 +145,7 @@ public abstract class CallActionImpl extends MLElementWithUUIDImpl implements Ca
 		switch (featureID)
 		{
 		case 2:
-			setType((EClassifier) null);
+			setType(null);
 			return;
 		}
 		super.eUnset(featureID);

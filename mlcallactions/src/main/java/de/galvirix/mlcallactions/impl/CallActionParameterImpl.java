@@ -246,13 +246,13 @@ public class CallActionParameterImpl extends MLElementWithUUIDImpl implements Ca
 			setName(NAME_EDEFAULT);
 			return;
 		case 3:
-			setType((EClassifier) null);
+			setType(null);
 			return;
 		case 4:
-			setCallAction((ParameterizedCallAction) null);
+			setCallAction(null);
 			return;
 		case 5:
-			setValueExpression((MLExpression) null);
+			setValueExpression(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -108,7 +108,7 @@ public class CloneActionImpl extends CallActionImpl implements CloneAction
 		switch (featureID)
 		{
 		case 3:
-			setValueExpression((MLExpression) null);
+			setValueExpression(null);
 			return;
 		}
 		super.eUnset(featureID);

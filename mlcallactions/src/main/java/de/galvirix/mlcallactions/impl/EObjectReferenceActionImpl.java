@@ -88,7 +88,7 @@ public class EObjectReferenceActionImpl extends CallActionImpl implements EObjec
 		switch (featureID)
 		{
 		case 3:
-			setEObject((EObject) null);
+			setEObject(null);
 			return;
 		}
 		super.eUnset(featureID);

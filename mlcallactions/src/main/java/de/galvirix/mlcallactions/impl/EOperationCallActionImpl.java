@@ -148,10 +148,10 @@ public class EOperationCallActionImpl extends ParameterizedCallActionImpl implem
 		switch (featureID)
 		{
 		case 4:
-			setEOperation((EOperation) null);
+			setEOperation(null);
 			return;
 		case 5:
-			setThisParameterValue((MLExpression) null);
+			setThisParameterValue(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -214,20 +214,18 @@ public class MethodCallActionImpl extends ParameterizedCallActionImpl implements
 			else
 			{
 				final String methodClassName = getMethodClassName();
-				final Boolean ne = methodClassName != null && !methodClassName
-						.equals((Object) ((String) ""));
-				final boolean eq = ne == Boolean.TRUE;
+				final boolean ne = methodClassName != null && !methodClassName
+						.equals(de.galvirix.mlcallactions.MlcallactionsTables.STR_);
 				Object diagnosticValue;
-				if (eq)
+				if (ne)
 				{
 					diagnosticValue = org.eclipse.ocl.pivot.utilities.ValueUtil.TRUE_VALUE;
 				}
 				else
 				{
-					final org.eclipse.ocl.pivot.values.TupleValue tupleValue = org.eclipse.ocl.pivot.utilities.ValueUtil
+					diagnosticValue = org.eclipse.ocl.pivot.utilities.ValueUtil
 							.createTupleOfEach(de.galvirix.mlcallactions.MlcallactionsTables.TUPLid_,
-									new Object[] { "methodClassName must be specified.", ne });
-					diagnosticValue = tupleValue;
+									new Object[] { de.galvirix.mlcallactions.MlcallactionsTables.STR_methodClassName_32_must_32_be_32_specified, ne });
 				}
 				final Boolean logDiagnostic = org.eclipse.ocl.pivot.library.string.CGStringLogDiagnosticOperation.INSTANCE
 						.evaluate(executor, org.eclipse.ocl.pivot.ids.TypeId.BOOLEAN,
@@ -268,19 +266,17 @@ public class MethodCallActionImpl extends ParameterizedCallActionImpl implements
 			else
 			{
 				final String methodName = getMethodName();
-				final Boolean ne = methodName != null && !methodName.equals((Object) ((String) ""));
-				final boolean eq = ne == Boolean.TRUE;
+				final boolean ne = methodName != null && !methodName.equals(de.galvirix.mlcallactions.MlcallactionsTables.STR_);
 				Object diagnosticValue;
-				if (eq)
+				if (ne)
 				{
 					diagnosticValue = org.eclipse.ocl.pivot.utilities.ValueUtil.TRUE_VALUE;
 				}
 				else
 				{
-					final org.eclipse.ocl.pivot.values.TupleValue tupleValue = org.eclipse.ocl.pivot.utilities.ValueUtil
+					diagnosticValue = org.eclipse.ocl.pivot.utilities.ValueUtil
 							.createTupleOfEach(de.galvirix.mlcallactions.MlcallactionsTables.TUPLid_,
-									new Object[] { "methodName must be specified.", ne });
-					diagnosticValue = tupleValue;
+									new Object[] { de.galvirix.mlcallactions.MlcallactionsTables.STR_methodName_32_must_32_be_32_specified, ne });
 				}
 				final Boolean logDiagnostic = org.eclipse.ocl.pivot.library.string.CGStringLogDiagnosticOperation.INSTANCE
 						.evaluate(executor, org.eclipse.ocl.pivot.ids.TypeId.BOOLEAN,
@@ -355,7 +351,7 @@ public class MethodCallActionImpl extends ParameterizedCallActionImpl implements
 			setMethodClassName(METHOD_CLASS_NAME_EDEFAULT);
 			return;
 		case 6:
-			setThisParameterValue((MLExpression) null);
+			setThisParameterValue(null);
 			return;
 		}
 		super.eUnset(featureID);

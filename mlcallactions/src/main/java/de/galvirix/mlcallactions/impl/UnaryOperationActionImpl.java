@@ -133,7 +133,7 @@ public class UnaryOperationActionImpl extends CallActionImpl implements UnaryOpe
 		switch (featureID)
 		{
 		case 3:
-			setOperand((MLExpression) null);
+			setOperand(null);
 			return;
 		case 4:
 			setOperator(OPERATOR_EDEFAULT);

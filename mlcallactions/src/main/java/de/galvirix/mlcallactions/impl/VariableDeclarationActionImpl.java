@@ -136,7 +136,7 @@ public class VariableDeclarationActionImpl extends CallActionImpl implements Var
 			setName(NAME_EDEFAULT);
 			return;
 		case 4:
-			setValueExpression((MLExpression) null);
+			setValueExpression(null);
 			return;
 		}
 		super.eUnset(featureID);
