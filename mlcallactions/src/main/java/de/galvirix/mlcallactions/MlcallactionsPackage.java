@@ -31,7 +31,7 @@ public interface MlcallactionsPackage extends EPackage
 
 		EClass		CALL_ACTION	= (EClass) eINSTANCE.getEClassifiers().get(1);
 
-		EOperation	CALL_ACTION___TYPE_SPECIFIED__DIAGNOSTICCHAIN_MAP	= (EOperation) CALL_ACTION.getEOperation(0);
+		EOperation	CALL_ACTION___TYPE_SPECIFIED__DIAGNOSTICCHAIN_MAP	= CALL_ACTION.getEOperation(0);
 
 		EClass		LITERAL_DECLARATION_ACTION	= (EClass) eINSTANCE.getEClassifiers().get(2);
 
@@ -81,9 +81,9 @@ public interface MlcallactionsPackage extends EPackage
 
 		EReference	METHOD_CALL_ACTION__THIS_PARAMETER_VALUE	= (EReference) METHOD_CALL_ACTION.getEStructuralFeature(6);
 
-		EOperation	METHOD_CALL_ACTION___METHOD_CLASS_NAME_SPECIFIED__DIAGNOSTICCHAIN_MAP	= (EOperation) METHOD_CALL_ACTION.getEOperation(1);
+		EOperation	METHOD_CALL_ACTION___METHOD_CLASS_NAME_SPECIFIED__DIAGNOSTICCHAIN_MAP	= METHOD_CALL_ACTION.getEOperation(1);
 
-		EOperation	METHOD_CALL_ACTION___METHOD_NAME_SPECIFIED__DIAGNOSTICCHAIN_MAP	= (EOperation) METHOD_CALL_ACTION.getEOperation(2);
+		EOperation	METHOD_CALL_ACTION___METHOD_NAME_SPECIFIED__DIAGNOSTICCHAIN_MAP	= METHOD_CALL_ACTION.getEOperation(2);
 
 		EClass		EOPERATION_CALL_ACTION	= (EClass) eINSTANCE.getEClassifiers().get(12);
 

@@ -33,7 +33,7 @@ public class EObjectReferenceActionImpl extends CallActionImpl implements EObjec
 		if (eObject != null && eObject.eIsProxy())
 		{
 			InternalEObject oldEObject = (InternalEObject) eObject;
-			eObject = (EObject) eResolveProxy(oldEObject);
+			eObject = eResolveProxy(oldEObject);
 			if (eObject != oldEObject)
 			{
 				if (eNotificationRequired())
